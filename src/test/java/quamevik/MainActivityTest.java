@@ -39,7 +39,7 @@ public class MainActivityTest
 		android.content.Intent request = new android.content.Intent ("quamevik.PICK");
 		activity.startActivityForResult (request, 7);
 		org.robolectric.Shadows.shadowOf (activity).receiveResult (request, android.app.Activity.RESULT_OK, new android.content.Intent ("quamevik.PICKED"));
-		activity.onRequestPermissionsResult (9, new String[] { "android.permission.CAMERA", "android.permission.RECORD_AUDIO" }, new int[] { 0, -1 });
+		activity.onRequestPermissionsResult (9, new String[] { "android.permission.CAMERA", "android.permission.RECORD_AUDIO" }, new int[] { android.content.pm.PackageManager.PERMISSION_GRANTED, android.content.pm.PackageManager.PERMISSION_DENIED });
 		String log = log ();
 		String type = ASSEMBLY + ".MainActivity.";
 		org.junit.Assert.assertTrue (log, log.contains (type + "n_onNewIntent [Intent { act=quamevik.NEW }]"));
